@@ -4,7 +4,7 @@ package c.d;
  * Holds int constants keyed by style name. The same inlining rule applies, so callers keep an old
  * number until they are recompiled.
  */
-public final class  Styles {
+public final class  i {
 /**
  * Values skip numbers here too, for example from 2131558401 to 2131558404 and from 2131558417 to
  * 2131558438. A neighbouring field therefore cannot be reached by adding one.

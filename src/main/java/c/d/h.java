@@ -5,7 +5,7 @@ package c.d;
  * callers and can serve as case labels in a switch. A changed value reaches a caller only after
  * that caller is recompiled.
  */
-public final class  Strings {
+public final class  h {
 /**
  * Unlike Layout, values here skip numbers. The range runs from 2131492864 to 2131493028, which is
  * 165 numbers, but only 134 fields exist, so 31 numbers have no name. After app_name at

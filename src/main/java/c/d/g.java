@@ -5,7 +5,7 @@ package c.d;
  * its value into every class that reads it. Changing a number here has no effect on callers that
  * are already compiled until they are rebuilt as well.
  */
-public final class  Layout {
+public final class  g {
 /**
  * Values start at 2131296275 and rise by exactly one per field, ending at 2131296363. That gives
  * 89 fields with no gaps. Fields are in ASCII name order, so value order and name order agree.
