@@ -47,7 +47,7 @@ public static final int tt_activity_ttlandingpage_playable = 2131296301;
 public static final int tt_activity_videolandingpage = 2131296302;
 public static final int tt_activity_website = 2131296303;
 /**
- * This range lies wholly below the ranges in Strings (from 2131492864) and Styles (from
+ * This range lies wholly below the ranges in h (from 2131492864) and i (from
  * 2131558401), so no value here equals one there. The fields are plain ints, though, so the
  * compiler will not stop a value from this class being passed where a string or style value is
  * expected.

@@ -7,7 +7,7 @@ package c.d;
  */
 public final class  h {
 /**
- * Unlike Layout, values here skip numbers. The range runs from 2131492864 to 2131493028, which is
+ * Unlike g, values here skip numbers. The range runs from 2131492864 to 2131493028, which is
  * 165 numbers, but only 134 fields exist, so 31 numbers have no name. After app_name at
  * 2131492865, the next value is 2131492876. A number read from elsewhere that falls in one of
  * these gaps matches no field in this class.
